@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.CX1.Util.DataAccess;
 import com.CX1.Util.FileInfo;
 import com.RalneRa.ShotScreenActivity;
-import com.DraraDex.BrowserActivity;
+import com.RalneRa.FileActivity;
 import com.DraraDex.R;
 import com.appbucks.sdk.AppBucksAPI;
 import com.couxin.EllaRex._FullScreen;
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		Button btn1 = (Button)this.findViewById(R.id.btn1);btn1.setOnClickListener(new View.OnClickListener(){@Override
 			public void onClick(View v) { DataAccess.FreshStatus.setFreshStatus(MainActivity.this); MainActivity.this.finish();MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,LoadingActivity.class));}});Button btn2 = (Button)this.findViewById(R.id.btn2);
 	    btn2.setOnClickListener(new View.OnClickListener(){@Override
-			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,BrowserActivity.class));}});Button btn3 = (Button)this.findViewById(R.id.btn3);
+			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,FileActivity.class));}});Button btn3 = (Button)this.findViewById(R.id.btn3);
 	    btn3.setOnClickListener(new View.OnClickListener(){@Override
 			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,ShotScreenActivity.class));}});Button btn4 = (Button)this.findViewById(R.id.btn4);
 	    btn4.setOnClickListener(new View.OnClickListener(){@Override
