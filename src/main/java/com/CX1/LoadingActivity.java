@@ -27,7 +27,7 @@ public class LoadingActivity extends Activity {
 		FileArray mFileArray = new FileArray(this);
 		if (DataAccess.FreshStatus.getFreshStatus(this)) {
 			File sdDir = new File(new CheckSDCard().getSDDirection());
-			MainActivity._list = new GetRingList().getVideoFile(new ArrayList<FileInfo>(), sdDir);
+			MainActivity._list = new GetRingList().getAudioFiles(new ArrayList<FileInfo>(), sdDir);
 			mFileArray.creatAndUpdataArray(ARRAY_NAME, MainActivity._list);
 		} else {
 			MainActivity._list = mFileArray.getArray(ARRAY_NAME);

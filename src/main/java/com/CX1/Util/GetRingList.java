@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class GetRingList {
 
-	public ArrayList<FileInfo> getVideoFile(final ArrayList<FileInfo> list,File file) {   
+	public ArrayList<FileInfo> getAudioFiles(final ArrayList<FileInfo> list,File file) {   
 	      
 	    // The returned array is ignored. The filter adds matching files to list and recurses into
 	    // subdirectories depth-first from inside accept.
@@ -26,7 +26,7 @@ public class GetRingList {
       	        rslt = true;
               } else { 
              if (file.isDirectory()) { 
-                getVideoFile(list, file); 
+                getAudioFiles(list, file); 
              } 
               rslt = false; 
               } 
