@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -79,8 +80,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     	TextView tv = new TextView(this);
     	tv.setText(this.getResources().getString(R.string.top_title));
     	tv.setTextSize(25);
-    	// 1 is Gravity.CENTER_HORIZONTAL.
-    	tv.setGravity(1);
+    	tv.setGravity(Gravity.CENTER_HORIZONTAL);
     	tv.setTextColor(this.getResources().getColor(R.color.color_1));
         mListView = (ListView)this.findViewById(R.id.my_list);
         // The header is added before setAdapter and moves every row down by one position.

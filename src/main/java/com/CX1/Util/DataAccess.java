@@ -1,6 +1,7 @@
 package com.CX1.Util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class DataAccess {
@@ -11,13 +12,13 @@ public class DataAccess {
 		 * until set again.
 		 */
 		public static boolean getFreshStatus(Activity mActivity){
-			SharedPreferences mSharedPreferences=mActivity.getSharedPreferences("getFreshStatus",0);
+			SharedPreferences mSharedPreferences=mActivity.getSharedPreferences("getFreshStatus",Context.MODE_PRIVATE);
 			boolean now = mSharedPreferences.getBoolean("FreshStatus", true);
 			mSharedPreferences.edit().putBoolean("FreshStatus", false).commit();
 			return now;
 		}
 		public static void setFreshStatus(Activity mActivity){
-			SharedPreferences mSharedPreferences=mActivity.getSharedPreferences("getFreshStatus",0);
+			SharedPreferences mSharedPreferences=mActivity.getSharedPreferences("getFreshStatus",Context.MODE_PRIVATE);
 			mSharedPreferences.edit().putBoolean("FreshStatus", true).commit();
 		}
 		

@@ -1,6 +1,7 @@
 package com.CX1.Util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public class FileArray {
 	 * Amount.
 	 */
 	public void creatAndUpdataArray(String _arrayName, ArrayList<FileInfo> _inputArray){
-		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(_arrayName,  0);
+		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(_arrayName, Context.MODE_PRIVATE);
 		mSharedPreferences.edit().putInt(AMOUNT, _inputArray.size()).commit();
 		for(int i=0;i<_inputArray.size();i++)
 			mSharedPreferences.edit().putString(""+i, _inputArray.get(i).Path).commit();
@@ -29,8 +30,8 @@ public class FileArray {
 
 	public ArrayList<FileInfo> getArray(String _arrayName){
 		ArrayList<FileInfo> outputArray = new ArrayList<FileInfo>();
-		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(_arrayName, 0);
-		int amount = mSharedPreferences.getInt("Amount", 0);
+		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(_arrayName, Context.MODE_PRIVATE);
+		int amount = mSharedPreferences.getInt(AMOUNT, 0);
 		if(amount==0)
 			return outputArray;
 		for(int i=0;i<amount;i++){
