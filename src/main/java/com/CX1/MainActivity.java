@@ -53,12 +53,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	private void setBottomBar(){
 		// Marks the fresh flag before restarting LoadingActivity, so the next getFreshStatus call
 		// there returns true.
-		Button btn1 = (Button)this.findViewById(R.id.btn1);btn1.setOnClickListener(new View.OnClickListener(){@Override
-			public void onClick(View v) { DataAccess.FreshStatus.setFreshStatus(MainActivity.this); MainActivity.this.finish();MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,LoadingActivity.class));}});Button btn2 = (Button)this.findViewById(R.id.btn2);
+		Button btn1 = this.findViewById(R.id.btn1);btn1.setOnClickListener(new View.OnClickListener(){@Override
+			public void onClick(View v) { DataAccess.FreshStatus.setFreshStatus(MainActivity.this); MainActivity.this.finish();MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,LoadingActivity.class));}});Button btn2 = this.findViewById(R.id.btn2);
 	    btn2.setOnClickListener(new View.OnClickListener(){@Override
-			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,FileActivity.class));}});Button btn3 = (Button)this.findViewById(R.id.btn3);
+			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,FileActivity.class));}});Button btn3 = this.findViewById(R.id.btn3);
 	    btn3.setOnClickListener(new View.OnClickListener(){@Override
-			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,ShotScreenActivity.class));}});Button btn4 = (Button)this.findViewById(R.id.btn4);
+			public void onClick(View v) {MainActivity.this.startActivity(new Intent().setClass(MainActivity.this,ShotScreenActivity.class));}});Button btn4 = this.findViewById(R.id.btn4);
 	    btn4.setOnClickListener(new View.OnClickListener(){@Override
 			public void onClick(View v) {new _Notice(R.drawable.icon,MainActivity.this).set5Star();}});
 	}
@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     	tv.setTextSize(25);
     	tv.setGravity(Gravity.CENTER_HORIZONTAL);
     	tv.setTextColor(this.getResources().getColor(R.color.color_1));
-        mListView = (ListView)this.findViewById(R.id.my_list);
+        mListView = this.findViewById(R.id.my_list);
         // The header is added before setAdapter and moves every row down by one position.
         mListView.addHeaderView(tv);
         SimpleAdapter mSimpleAdapter=new SimpleAdapter(this, getData2(),

@@ -2,8 +2,6 @@ package com.EllaRex;
 
 import android.os.Environment;
 
-import java.io.File;
-
 public class CheckSDCard {
 
 	/**
@@ -11,9 +9,8 @@ public class CheckSDCard {
 	 */
 	public String getSDDirection(){
 		String dir="/";
-		if(new CheckSDCard().checkSDcard()){
-			File SDFile = Environment.getExternalStorageDirectory();
-			dir=SDFile.getAbsolutePath();
+		if(checkSDcard()){
+			dir=Environment.getExternalStorageDirectory().getAbsolutePath();
 		}
 		return dir;
 	}
