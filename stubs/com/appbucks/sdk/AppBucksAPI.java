@@ -1,6 +1,7 @@
 /*
  * Stand-in for the AppBucks ad SDK, which is not served by any package registry: it serves no ads
- * and shows no dialog. initialize keeps what it was given, so a run can see that it was called.
+ * and shows no dialog. initialize keeps the API key it was given, so a run can see that it was
+ * called.
  */
 package com.appbucks.sdk;
 
@@ -9,14 +10,10 @@ import android.content.Context;
 
 public class AppBucksAPI {
 
-	public static Context context;
-	public static long appId;
 	public static String apiKey;
 
 	public static void initialize(Context context, long appId, String apiKey, boolean testMode,
 			Object rewardedContentListener, Object brandingCustomization) {
-		AppBucksAPI.context = context;
-		AppBucksAPI.appId = appId;
 		AppBucksAPI.apiKey = apiKey;
 	}
 
